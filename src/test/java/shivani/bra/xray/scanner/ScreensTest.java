@@ -1,13 +1,17 @@
 package shivani.bra.xray.scanner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.text.method.ScrollingMovementMethod;
+import android.view.MotionEvent;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
@@ -18,6 +22,7 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.Timer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,6 +66,38 @@ public class ScreensTest {
 		assertTrue(logged("AdSdk").contains("activityStart HomeActivity"));
 		assertEquals(Arrays.asList("new for HomeActivity", "setZoneId YOUR_CYLEREN_ZONE_ID", "setUxType 1",
 				"loadAd", "cacheAd", "showAd"), logged("CylerenAdView"));
+	}
+
+	private static void touch(HomeActivity home) {
+		home.imgScanner.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+	}
+
+	@Test
+	public void scanStepsItsTextsThenOpensTheResultAndCanRunAgain() throws InterruptedException {
+		HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+		touch(home);
+		Timer timer = home.T;
+		touch(home);
+		assertSame(timer, home.T);
+
+		List<String> texts = new ArrayList<>(Arrays.asList(""));
+		long deadline = System.currentTimeMillis() + 15000;
+		while (shadowOf(home).peekNextStartedActivity() == null && System.currentTimeMillis() < deadline) {
+			Thread.sleep(20);
+			shadowOf(Looper.getMainLooper()).idle();
+			String text = home.tvScan.getText().toString();
+			if (!text.equals(texts.get(texts.size() - 1))) {
+				texts.add(text);
+			}
+		}
+		assertEquals(Arrays.asList("", "Scanning Bra Xray ... ", "Almost got your Bra Size ... ",
+				"Bra Size Scan Completed.", ""), texts);
+		assertEquals(ShowResultActivity.class.getName(),
+				shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+
+		touch(home);
+		assertNotSame(timer, home.T);
+		home.T.cancel();
 	}
 
 	@Test
