@@ -124,6 +124,7 @@ public class HomeActivity extends Activity{
 	@Override
 	public void onResume() {
 		super.onResume();
+		AllAds.getInstance().onResumeCyleren();
 
 
 	}
@@ -132,6 +133,7 @@ public class HomeActivity extends Activity{
 	public void onPause() {
 
 		super.onPause();
+		AllAds.getInstance().onPauseCyleren();
 
 
 
@@ -143,6 +145,7 @@ public class HomeActivity extends Activity{
 	public void onBackPressed() {
 
 		super.onBackPressed();
+		AllAds.getInstance().onExitCyleren();
 	}
 
 

@@ -47,16 +47,19 @@ public class ShowResultActivity extends Activity {
 	@Override
 	public void onResume() {
 		super.onResume();
+		AllAds.getInstance().onResumeCyleren();
 
 	}
 	@Override
 	public void onPause() {
 
 		super.onPause();
+		AllAds.getInstance().onPauseCyleren();
 	}
 	@Override
 	public void onBackPressed() {
 
 		super.onBackPressed();
+		AllAds.getInstance().onExitCyleren();
 	}
 }

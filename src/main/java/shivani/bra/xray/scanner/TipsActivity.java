@@ -211,12 +211,14 @@ public class TipsActivity extends Activity {
 	@Override
 	public void onResume() {
 		super.onResume();
+		AllAds.getInstance().onResumeCyleren();
 
 	}
 
 	@Override
 	public void onPause() {
 		super.onPause();
+		AllAds.getInstance().onPauseCyleren();
 
 	}
 
@@ -225,6 +227,7 @@ public class TipsActivity extends Activity {
 	public void onBackPressed() {
 
 		super.onBackPressed();
+		AllAds.getInstance().onExitCyleren();
 
 	}
 

@@ -65,7 +65,7 @@ public class ScreensTest {
 		assertTrue(logged("MediationInterstitial").contains("loadAd YOUR_MEDIATION_PUB_ID"));
 		assertTrue(logged("AdSdk").contains("activityStart HomeActivity"));
 		assertEquals(Arrays.asList("new for HomeActivity", "setZoneId YOUR_CYLEREN_ZONE_ID", "setUxType 1",
-				"loadAd", "cacheAd", "showAd"), logged("CylerenAdView"));
+				"loadAd", "cacheAd", "showAd", "onResume"), logged("CylerenAdView"));
 	}
 
 	private static void touch(HomeActivity home) {
