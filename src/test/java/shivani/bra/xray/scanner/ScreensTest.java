@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.text.method.ScrollingMovementMethod;
 import android.view.MotionEvent;
@@ -19,6 +20,7 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -44,7 +46,7 @@ public class ScreensTest {
 	}
 
 	static int shownAds() {
-		return java.util.Collections.frequency(logged("CylerenAdView"), "showAd");
+		return Collections.frequency(logged("CylerenAdView"), "showAd");
 	}
 
 	static int imageOf(ImageView view) {
@@ -115,6 +117,14 @@ public class ScreensTest {
 
 	@Test
 	public void tipsStepThroughTheFactsClampedAtBothEndsWithAnAdEveryThirdFact() {
+		Context context = RuntimeEnvironment.getApplication();
+		Set<String> launchers = new HashSet<>();
+		for (ResolveInfo entry : context.getPackageManager().queryIntentActivities(new Intent(Intent.ACTION_MAIN)
+				.addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName()), 0)) {
+			launchers.add(entry.activityInfo.name);
+		}
+		assertTrue(launchers.contains(TipsActivity.class.getName()));
+
 		TipsActivity tips = Robolectric.buildActivity(TipsActivity.class).setup().get();
 		int last = tips.facts.length - 1;
 		assertTrue(tips.getWindow().hasFeature(Window.FEATURE_NO_TITLE));
