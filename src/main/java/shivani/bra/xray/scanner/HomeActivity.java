@@ -148,5 +148,14 @@ public class HomeActivity extends Activity{
 		AllAds.getInstance().onExitCyleren();
 	}
 
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		// A scan still running must not step dead views or open the result screen later.
+		if (T != null) {
+			T.cancel();
+		}
+	}
+
 
 }

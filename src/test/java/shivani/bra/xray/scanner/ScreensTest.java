@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -75,8 +76,9 @@ public class ScreensTest {
 	}
 
 	@Test
-	public void scanStepsItsTextsThenOpensTheResultAndCanRunAgain() throws InterruptedException {
-		HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+	public void scanStepsItsTextsOpensTheResultRunsAgainAndStopsWithTheScreen() throws InterruptedException {
+		ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+		HomeActivity home = controller.get();
 		touch(home);
 		Timer timer = home.T;
 		touch(home);
@@ -99,7 +101,11 @@ public class ScreensTest {
 
 		touch(home);
 		assertNotSame(timer, home.T);
-		home.T.cancel();
+		home.onBackPressed();
+		controller.pause().stop().destroy();
+		Thread.sleep(700);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(R.drawable.scanner, imageOf(home.imgScanner));
 	}
 
 	@Test
