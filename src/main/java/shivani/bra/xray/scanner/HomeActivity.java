@@ -17,9 +17,9 @@ import java.util.TimerTask;
 public class HomeActivity extends Activity{
 	ImageView imgScanner;
 	TextView tvScan;
-	Timer T;
+	Timer timer;
 	public int count = 0;
-	public int img = -1;
+	public int frame = -1;
 
 	/**
 	 * Called when the activity is first created.
@@ -36,7 +36,7 @@ public class HomeActivity extends Activity{
 		AllAds.getInstance().startDiscovery(this);
 		
 
-	img = -1;
+	frame = -1;
 	count = 0;
 	imgScanner = (ImageView) findViewById(R.id.imgscanner);
 	tvScan = (TextView) findViewById(R.id.tvScan);
@@ -45,13 +45,13 @@ public class HomeActivity extends Activity{
 		@Override
 		public boolean onTouch(View v, MotionEvent event) {
 			// A value of -1 means no timer is running. Later touches are ignored until a full
-			// cycle resets img to -1.
-			if (img == -1) {
-				img = 0;
-				T = new Timer();
+			// cycle resets frame to -1.
+			if (frame == -1) {
+				frame = 0;
+				timer = new Timer();
 				// Ticks every 300 ms after a 300 ms delay. Views are changed only on the UI thread
 				// through runOnUiThread.
-				T.scheduleAtFixedRate(new TimerTask() {
+				timer.scheduleAtFixedRate(new TimerTask() {
 
 					@Override
 					public void run() {
@@ -61,28 +61,28 @@ public class HomeActivity extends Activity{
 							public void run() {
 
 								try {
-									// Frames step 1,2,3,2,1,base over six ticks. At 6, img wraps
+									// Frames step 1,2,3,2,1,base over six ticks. At 6, frame wraps
 									// to 0 and count rises, so one pass takes 1.8 s.
-									img++;
-									if (img == 1) {
+									frame++;
+									if (frame == 1) {
 										imgScanner
 												.setImageResource(R.drawable.scanner1);
-									} else if (img == 2) {
+									} else if (frame == 2) {
 										imgScanner
 												.setImageResource(R.drawable.scanner2);
-									} else if (img == 3) {
+									} else if (frame == 3) {
 										imgScanner
 												.setImageResource(R.drawable.scanner3);
-									} else if (img == 4) {
+									} else if (frame == 4) {
 										imgScanner
 												.setImageResource(R.drawable.scanner2);
-									} else if (img == 5) {
+									} else if (frame == 5) {
 										imgScanner
 												.setImageResource(R.drawable.scanner1);
-									} else if (img == 6) {
+									} else if (frame == 6) {
 										imgScanner
 												.setImageResource(R.drawable.scanner);
-										img = 0;
+										frame = 0;
 										count++;
 									}
 
@@ -97,11 +97,11 @@ public class HomeActivity extends Activity{
 										// cancelled and state is reset so the next touch starts
 										// over.
 										tvScan.setText("Showing result......");
-										T.cancel();
+										timer.cancel();
 										startActivity(new Intent(
 												getApplicationContext(),
 												ShowResultActivity.class));
-										img = -1;
+										frame = -1;
 										count = 0;
 										tvScan.setText("");
 									}
@@ -152,8 +152,8 @@ public class HomeActivity extends Activity{
 	public void onDestroy() {
 		super.onDestroy();
 		// A scan still running must not step dead views or open the result screen later.
-		if (T != null) {
-			T.cancel();
+		if (timer != null) {
+			timer.cancel();
 		}
 	}
 

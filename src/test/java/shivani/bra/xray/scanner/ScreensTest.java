@@ -80,9 +80,9 @@ public class ScreensTest {
 		ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
 		HomeActivity home = controller.get();
 		touch(home);
-		Timer timer = home.T;
+		Timer timer = home.timer;
 		touch(home);
-		assertSame(timer, home.T);
+		assertSame(timer, home.timer);
 
 		List<String> texts = new ArrayList<>(Arrays.asList(""));
 		long deadline = System.currentTimeMillis() + 15000;
@@ -100,7 +100,7 @@ public class ScreensTest {
 				shadowOf(home).getNextStartedActivity().getComponent().getClassName());
 
 		touch(home);
-		assertNotSame(timer, home.T);
+		assertNotSame(timer, home.timer);
 		home.onBackPressed();
 		controller.pause().stop().destroy();
 		Thread.sleep(700);
