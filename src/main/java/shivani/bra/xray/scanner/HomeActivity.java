@@ -38,8 +38,8 @@ public class HomeActivity extends Activity{
 
 	frame = -1;
 	count = 0;
-	imgScanner = (ImageView) findViewById(R.id.imgscanner);
-	tvScan = (TextView) findViewById(R.id.tvScan);
+	imgScanner = findViewById(R.id.imgscanner);
+	tvScan = findViewById(R.id.tvScan);
 	imgScanner.setOnTouchListener(new View.OnTouchListener() {
 
 		@Override

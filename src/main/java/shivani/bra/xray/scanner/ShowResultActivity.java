@@ -20,7 +20,7 @@ public class ShowResultActivity extends Activity {
 		AllAds.getInstance().initialiseCyleren(this);
 		AllAds.getInstance().showCyleren();
 		AllAds.getInstance().startDiscovery(this);
-		imgScanner = (ImageView) findViewById(R.id.imgscanner);
+		imgScanner = findViewById(R.id.imgscanner);
 		int i;
 		Random ran = new Random();
 		// nextInt(8) yields 0 to 7. Values 1 to 7 map to bg1 to bg7, and 0 falls through to bg8,

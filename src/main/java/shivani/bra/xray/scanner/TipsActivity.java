@@ -134,9 +134,9 @@ public class TipsActivity extends Activity {
 		// first entry in the list.
 		shuffleArray();
 		
-		btnback = (ImageView) findViewById(R.id.btnback);
-		btnnext = (ImageView) findViewById(R.id.btnnext);
-		txtfact = (TextView) findViewById(R.id.txtfact);
+		btnback = findViewById(R.id.btnback);
+		btnnext = findViewById(R.id.btnnext);
+		txtfact = findViewById(R.id.txtfact);
 
 		// This lets a fact longer than the TextView scroll inside it instead of being cut off.
 		txtfact.setMovementMethod(new ScrollingMovementMethod());

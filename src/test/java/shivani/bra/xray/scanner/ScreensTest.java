@@ -63,7 +63,7 @@ public class ScreensTest {
 				.setup().get();
 
 		assertTrue(home instanceof HomeActivity);
-		assertEquals(R.drawable.scanner, imageOf((ImageView) home.findViewById(R.id.imgscanner)));
+		assertEquals(R.drawable.scanner, imageOf(home.findViewById(R.id.imgscanner)));
 		assertTrue(home.findViewById(R.id.tvScan) instanceof TextView);
 		assertTrue(logged("MediationInterstitial").contains("loadAd YOUR_MEDIATION_PUB_ID"));
 		assertTrue(logged("AdSdk").contains("activityStart HomeActivity"));
@@ -115,7 +115,7 @@ public class ScreensTest {
 		Set<Integer> shown = new HashSet<>();
 		for (int i = 0; i < 16; i++) {
 			Activity result = Robolectric.buildActivity(ShowResultActivity.class).setup().get();
-			shown.add(imageOf((ImageView) result.findViewById(R.id.imgscanner)));
+			shown.add(imageOf(result.findViewById(R.id.imgscanner)));
 		}
 		assertTrue(backgrounds.containsAll(shown));
 		assertTrue(shown.size() > 1);
