@@ -21,11 +21,9 @@ public class ShowResultActivity extends Activity {
 		AllAds.getInstance().showCyleren();
 		AllAds.getInstance().startDiscovery(this);
 		imgScanner = findViewById(R.id.imgscanner);
-		int i;
-		Random ran = new Random();
 		// nextInt(8) yields 0 to 7. Values 1 to 7 map to bg1 to bg7, and 0 falls through to bg8,
 		// so each image has a 1 in 8 chance.
-		i = ran.nextInt(8); 
+		int i = new Random().nextInt(8);
 		if (i == 1) {
 			imgScanner.setImageResource(R.drawable.bg1);
 		} else if (i == 2) {

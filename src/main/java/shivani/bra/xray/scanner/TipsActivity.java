@@ -199,9 +199,9 @@ public class TipsActivity extends Activity {
             // stay where it is or trade places with any of 0..3.
             int index = rnd.nextInt(i + 1); 
             // Simple swap 
-            String temp = facts[index].toString(); 
+            String temp = facts[index]; 
 
-            facts[index] = facts[i].toString(); 
+            facts[index] = facts[i]; 
 
             facts[i] = temp; 
 
