@@ -2,6 +2,7 @@ package shivani.bra.xray.scanner;
 
 import android.app.Activity;
 import android.content.Context;
+import android.text.format.DateUtils;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
@@ -21,8 +22,8 @@ import java.util.Date;
  * methods have empty bodies and do nothing when called.
  */
 public class AllAds {
-	private static AllAds all = new AllAds();
-	AutoUpdateApk aua;
+	private static AllAds instance = new AllAds();
+	AutoUpdateApk autoUpdateApk;
 	String startAfter = "04/03/2016"; // Aqui su data de inicio
 	Date strDate;
 	private static boolean showAds = true;
@@ -37,7 +38,7 @@ public class AllAds {
 	 * Cached object Singleton
 	 */
 	public static AllAds getInstance() {
-		return all;
+		return instance;
 	}
 
 	/**
@@ -67,9 +68,8 @@ public class AllAds {
 
 	public void checkUpdate(Context context, Activity activity) {
 
-		aua = new AutoUpdateApk(context, activity);
-		// 24 * 60 * 60 * 1000 = 86,400,000 ms, which is one day between update checks.
-		aua.setUpdateInterval(24 * 60 * 60 * 1000L);
+		autoUpdateApk = new AutoUpdateApk(context, activity);
+		autoUpdateApk.setUpdateInterval(DateUtils.DAY_IN_MILLIS);
 		AutoUpdateApk.enableMobileUpdates();
 	}
 
